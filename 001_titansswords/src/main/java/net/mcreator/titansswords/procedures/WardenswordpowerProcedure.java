@@ -1,0 +1,18 @@
+package net.mcreator.titansswords.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WardenswordpowerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Runs only when the target's level's m_5776_ is false. 50 ticks is 2.5 seconds, amplifier
+		// 1 is level II, and the effect is not ambient and shows no particles.
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 50, 1, false, false));
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.titansswords.item;
+
+import net.mcreator.titansswords.init.TitansSwordsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.crafting.CompoundIngredient;
+
+public class GlassswordItem extends SwordItem {
+	public GlassswordItem() {
+		// SwordItem adds the 3 below to m_6631_, so 3 + 6 = 9. Speed is 4 - 2.4 = 1.6 against the
+		// player's base of 4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				// This matches if any part matches. If the forge:stained_glass tag is empty, the
+				// other three items still work.
+				return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:stained_glass"))),
+						Ingredient.m_43927_(new ItemStack(Blocks.f_50058_)), Ingredient.m_43927_(new ItemStack(Blocks.f_152498_)), Ingredient.m_43927_(new ItemStack(TitansSwordsModItems.GLASSBLADE.get())));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

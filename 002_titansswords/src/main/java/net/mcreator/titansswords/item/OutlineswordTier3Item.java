@@ -1,0 +1,56 @@
+package net.mcreator.titansswords.item;
+
+import net.mcreator.titansswords.init.TitansSwordsModItems;
+import net.mcreator.titansswords.procedures.OutlineswordpowerProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class OutlineswordTier3Item extends SwordItem {
+	public OutlineswordTier3Item() {
+		// The -2.4f speed modifier gives 4.0 - 2.4 = 1.6 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 266;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// Any one of these three stacks matches. Their order differs from other tiers
+				// without effect.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50542_), new ItemStack(Blocks.f_50505_), new ItemStack(TitansSwordsModItems.OUTLINEBLADE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * Runs the parent behaviour first and returns its result unchanged, so the procedure cannot
+	 * alter it.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The procedure gets entity, not sourceentity, and runs whatever super returned.
+		OutlineswordpowerProcedure.execute(entity);
+		return retval;
+	}
+}
