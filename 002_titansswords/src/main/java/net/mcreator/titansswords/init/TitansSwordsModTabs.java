@@ -206,9 +206,15 @@ public class TitansSwordsModTabs {
 		// Reference equality is enough because ResourceKey instances are interned: the same
 		// registry and location always yield the same object. Only this one tab receives
 		// WARDENSCORE and RAIDINGGEM; they are not in the mod's own tab above.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(TitansSwordsModItems.OUTLINESWORD.get());
+		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(TitansSwordsModItems.WARDENSCORE.get());
 			tabData.m_246326_(TitansSwordsModItems.RAIDINGGEM.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(TitansSwordsModItems.TN_TSWORD_TIER_5.get());
 		}
 	}
 }

@@ -1,0 +1,16 @@
+package net.mcreator.titansswords.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OutlineswordpowerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Component: a translatable text, shown through the loaded language files.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return Language.get(key);
+	}
+}

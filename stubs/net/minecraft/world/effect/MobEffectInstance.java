@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect with its duration in ticks and its amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.MOB_EFFECTS.getKey(effect) + ":" + duration + ":" + amplifier;
+	}
+}
