@@ -9,11 +9,9 @@ import net.minecraft.core.Registry;
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("root");
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -27,15 +25,10 @@ public class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, name -> new ResourceKey<>(registryName, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, name -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }
