@@ -107,14 +107,15 @@ public class Main {
 	}
 
 	private static MobEffectInstance effect(String spec) {
-		String[] parts = spec.split(":");
-		if (parts.length < 3)
+		int amplifier = spec.lastIndexOf(':');
+		int ticks = spec.lastIndexOf(':', amplifier - 1);
+		if (ticks <= 0)
 			throw new IllegalArgumentException("an effect is written EFFECT:TICKS:AMPLIFIER, not " + spec);
-		String id = spec.substring(0, spec.length() - parts[parts.length - 1].length() - parts[parts.length - 2].length() - 2);
+		String id = spec.substring(0, ticks);
 		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
 		if (effect == null)
 			throw new IllegalArgumentException("unknown effect: " + id);
-		return new MobEffectInstance(effect, Integer.parseInt(parts[parts.length - 2]), Integer.parseInt(parts[parts.length - 1]));
+		return new MobEffectInstance(effect, Integer.parseInt(spec.substring(ticks + 1, amplifier)), Integer.parseInt(spec.substring(amplifier + 1)));
 	}
 
 	private static void describe(StringBuilder out, String name, LivingEntity entity) {
