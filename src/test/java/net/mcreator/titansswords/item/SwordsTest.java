@@ -45,6 +45,7 @@ class SwordsTest {
 		assertEquals(11, sword.m_6473_());
 		assertFalse(sword.m_41475_());
 		assertTrue(TitansSwordsModItems.HOTSWORD_TIER_3.get().m_41475_());
+		assertTrue(TitansSwordsModItems.FROSTSWORD_TIER_5.get().m_41475_());
 		assertEquals(1, hit(sword).m_41773_());
 	}
 

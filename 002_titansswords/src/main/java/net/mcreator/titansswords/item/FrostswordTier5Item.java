@@ -38,7 +38,7 @@ public class FrostswordTier5Item extends SwordItem {
 				// Any one of these four stacks matches, and their order has no effect.
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50126_), new ItemStack(Blocks.f_50354_), new ItemStack(Blocks.f_50568_), new ItemStack(TitansSwordsModItems.FROSTBLADE.get()));
 			}
-		}, 3, -2.1f, new Item.Properties());
+		}, 3, -2.1f, new Item.Properties().m_41486_());
 	}
 
 	@Override
