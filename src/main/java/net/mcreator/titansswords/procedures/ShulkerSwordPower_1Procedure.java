@@ -10,7 +10,7 @@ public class ShulkerSwordPower_1Procedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 0, false, false));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class ShulkerSwordPower_2Procedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 1, false, false));
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);

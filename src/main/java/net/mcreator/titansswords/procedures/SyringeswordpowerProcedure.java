@@ -27,7 +27,7 @@ public class SyringeswordpowerProcedure {
 		// that passed m_21023_.
 		if ((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19617_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_,
 					(sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19617_))
 							? (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19617_) ? _livEnt2.m_21124_(MobEffects.f_19617_).m_19557_() : 0)
 							: 0,
@@ -41,7 +41,7 @@ public class SyringeswordpowerProcedure {
 		// call.
 		if ((sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19610_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_,
 					(sourceentity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19610_))
 							? (sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19610_) ? _livEnt7.m_21124_(MobEffects.f_19610_).m_19557_() : 0)
 							: 0,
@@ -54,7 +54,7 @@ public class SyringeswordpowerProcedure {
 		// can give the target different strengths of the same effect.
 		if ((sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_216964_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_216964_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_,
 					(sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_216964_))
 							? (sourceentity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_216964_) ? _livEnt12.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
 							: 0,
@@ -66,7 +66,7 @@ public class SyringeswordpowerProcedure {
 		// entity's own effect to itself. The final m_21219_ call then runs on that same entity.
 		if ((sourceentity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(MobEffects.f_19607_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_,
 					(sourceentity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19607_))
 							? (sourceentity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19607_) ? _livEnt17.m_21124_(MobEffects.f_19607_).m_19557_() : 0)
 							: 0,
@@ -76,7 +76,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19619_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19619_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_,
 					(sourceentity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MobEffects.f_19619_))
 							? (sourceentity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_19619_) ? _livEnt22.m_21124_(MobEffects.f_19619_).m_19557_() : 0)
 							: 0,
@@ -89,7 +89,7 @@ public class SyringeswordpowerProcedure {
 		// runs on the attacker.
 		if ((sourceentity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19598_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,
 					(sourceentity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19598_))
 							? (sourceentity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19598_) ? _livEnt27.m_21124_(MobEffects.f_19598_).m_19557_() : 0)
 							: 0,
@@ -99,7 +99,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_19616_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_,
 					(sourceentity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(MobEffects.f_19616_))
 							? (sourceentity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_19616_) ? _livEnt32.m_21124_(MobEffects.f_19616_).m_19557_() : 0)
 							: 0,
@@ -109,7 +109,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19612_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19612_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_,
 					(sourceentity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MobEffects.f_19612_))
 							? (sourceentity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19612_) ? _livEnt37.m_21124_(MobEffects.f_19612_).m_19557_() : 0)
 							: 0,
@@ -119,7 +119,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(MobEffects.f_19609_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_,
 					(sourceentity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MobEffects.f_19609_))
 							? (sourceentity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(MobEffects.f_19609_) ? _livEnt42.m_21124_(MobEffects.f_19609_).m_19557_() : 0)
 							: 0,
@@ -129,7 +129,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(MobEffects.f_19603_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_,
 					(sourceentity instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(MobEffects.f_19603_))
 							? (sourceentity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(MobEffects.f_19603_) ? _livEnt47.m_21124_(MobEffects.f_19603_).m_19557_() : 0)
 							: 0,
@@ -139,7 +139,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MobEffects.f_19620_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_,
 					(sourceentity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(MobEffects.f_19620_))
 							? (sourceentity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(MobEffects.f_19620_) ? _livEnt52.m_21124_(MobEffects.f_19620_).m_19557_() : 0)
 							: 0,
@@ -149,7 +149,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(MobEffects.f_19621_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_,
 					(sourceentity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_(MobEffects.f_19621_))
 							? (sourceentity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(MobEffects.f_19621_) ? _livEnt57.m_21124_(MobEffects.f_19621_).m_19557_() : 0)
 							: 0,
@@ -159,7 +159,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(MobEffects.f_19599_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_,
 					(sourceentity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19599_))
 							? (sourceentity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(MobEffects.f_19599_) ? _livEnt62.m_21124_(MobEffects.f_19599_).m_19557_() : 0)
 							: 0,
@@ -169,7 +169,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19604_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_,
 					(sourceentity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(MobEffects.f_19604_))
 							? (sourceentity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(MobEffects.f_19604_) ? _livEnt67.m_21124_(MobEffects.f_19604_).m_19557_() : 0)
 							: 0,
@@ -179,7 +179,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt70 && _livEnt70.m_21023_(MobEffects.f_19611_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_,
 					(sourceentity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(MobEffects.f_19611_))
 							? (sourceentity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(MobEffects.f_19611_) ? _livEnt72.m_21124_(MobEffects.f_19611_).m_19557_() : 0)
 							: 0,
@@ -189,7 +189,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(MobEffects.f_19614_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_,
 					(sourceentity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(MobEffects.f_19614_))
 							? (sourceentity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(MobEffects.f_19614_) ? _livEnt77.m_21124_(MobEffects.f_19614_).m_19557_() : 0)
 							: 0,
@@ -199,7 +199,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(MobEffects.f_19605_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_,
 					(sourceentity instanceof LivingEntity _livEnt81 && _livEnt81.m_21023_(MobEffects.f_19605_))
 							? (sourceentity instanceof LivingEntity _livEnt82 && _livEnt82.m_21023_(MobEffects.f_19605_) ? _livEnt82.m_21124_(MobEffects.f_19605_).m_19557_() : 0)
 							: 0,
@@ -209,7 +209,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt85 && _livEnt85.m_21023_(MobEffects.f_19606_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_,
 					(sourceentity instanceof LivingEntity _livEnt86 && _livEnt86.m_21023_(MobEffects.f_19606_))
 							? (sourceentity instanceof LivingEntity _livEnt87 && _livEnt87.m_21023_(MobEffects.f_19606_) ? _livEnt87.m_21124_(MobEffects.f_19606_).m_19557_() : 0)
 							: 0,
@@ -219,7 +219,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt90 && _livEnt90.m_21023_(MobEffects.f_19591_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_,
 					(sourceentity instanceof LivingEntity _livEnt91 && _livEnt91.m_21023_(MobEffects.f_19591_))
 							? (sourceentity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_(MobEffects.f_19591_) ? _livEnt92.m_21124_(MobEffects.f_19591_).m_19557_() : 0)
 							: 0,
@@ -229,7 +229,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt95 && _livEnt95.m_21023_(MobEffects.f_19597_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
 					(sourceentity instanceof LivingEntity _livEnt96 && _livEnt96.m_21023_(MobEffects.f_19597_))
 							? (sourceentity instanceof LivingEntity _livEnt97 && _livEnt97.m_21023_(MobEffects.f_19597_) ? _livEnt97.m_21124_(MobEffects.f_19597_).m_19557_() : 0)
 							: 0,
@@ -239,7 +239,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt100 && _livEnt100.m_21023_(MobEffects.f_19596_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,
 					(sourceentity instanceof LivingEntity _livEnt101 && _livEnt101.m_21023_(MobEffects.f_19596_))
 							? (sourceentity instanceof LivingEntity _livEnt102 && _livEnt102.m_21023_(MobEffects.f_19596_) ? _livEnt102.m_21124_(MobEffects.f_19596_).m_19557_() : 0)
 							: 0,
@@ -249,7 +249,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt105 && _livEnt105.m_21023_(MobEffects.f_19600_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,
 					(sourceentity instanceof LivingEntity _livEnt106 && _livEnt106.m_21023_(MobEffects.f_19600_))
 							? (sourceentity instanceof LivingEntity _livEnt107 && _livEnt107.m_21023_(MobEffects.f_19600_) ? _livEnt107.m_21124_(MobEffects.f_19600_).m_19557_() : 0)
 							: 0,
@@ -259,7 +259,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt110 && _livEnt110.m_21023_(MobEffects.f_19590_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19590_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_,
 					(sourceentity instanceof LivingEntity _livEnt111 && _livEnt111.m_21023_(MobEffects.f_19590_))
 							? (sourceentity instanceof LivingEntity _livEnt112 && _livEnt112.m_21023_(MobEffects.f_19590_) ? _livEnt112.m_21124_(MobEffects.f_19590_).m_19557_() : 0)
 							: 0,
@@ -269,7 +269,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt115 && _livEnt115.m_21023_(MobEffects.f_19608_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_,
 					(sourceentity instanceof LivingEntity _livEnt116 && _livEnt116.m_21023_(MobEffects.f_19608_))
 							? (sourceentity instanceof LivingEntity _livEnt117 && _livEnt117.m_21023_(MobEffects.f_19608_) ? _livEnt117.m_21124_(MobEffects.f_19608_).m_19557_() : 0)
 							: 0,
@@ -279,7 +279,7 @@ public class SyringeswordpowerProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt120 && _livEnt120.m_21023_(MobEffects.f_19613_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_,
 					(sourceentity instanceof LivingEntity _livEnt121 && _livEnt121.m_21023_(MobEffects.f_19613_))
 							? (sourceentity instanceof LivingEntity _livEnt122 && _livEnt122.m_21023_(MobEffects.f_19613_) ? _livEnt122.m_21124_(MobEffects.f_19613_).m_19557_() : 0)
 							: 0,
@@ -291,7 +291,7 @@ public class SyringeswordpowerProcedure {
 		// and amplifier 1. Here duration and amplifier mirror the attacker's own instance instead.
 		if ((sourceentity instanceof LivingEntity _livEnt125 && _livEnt125.m_21023_(MobEffects.f_19615_))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
 					(sourceentity instanceof LivingEntity _livEnt126 && _livEnt126.m_21023_(MobEffects.f_19615_))
 							? (sourceentity instanceof LivingEntity _livEnt127 && _livEnt127.m_21023_(MobEffects.f_19615_) ? _livEnt127.m_21124_(MobEffects.f_19615_).m_19557_() : 0)
 							: 0,

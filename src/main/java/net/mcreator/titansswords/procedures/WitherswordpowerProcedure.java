@@ -12,7 +12,7 @@ public class WitherswordpowerProcedure {
 		// Runs only when the target's level's m_5776_ is false. 60 ticks is 3 seconds, amplifier 1
 		// is level II, and the effect is not ambient and shows no particles.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 		}
 	}
 }
