@@ -107,15 +107,15 @@ public class Main {
 	}
 
 	private static MobEffectInstance effect(String spec) {
-		int amplifier = spec.lastIndexOf(':');
-		int ticks = spec.lastIndexOf(':', amplifier - 1);
-		if (ticks <= 0)
+		int amplifierColon = spec.lastIndexOf(':');
+		int ticksColon = spec.lastIndexOf(':', amplifierColon - 1);
+		if (ticksColon <= 0)
 			throw new IllegalArgumentException("an effect is written EFFECT:TICKS:AMPLIFIER, not " + spec);
-		String id = spec.substring(0, ticks);
+		String id = spec.substring(0, ticksColon);
 		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
 		if (effect == null)
 			throw new IllegalArgumentException("unknown effect: " + id);
-		return new MobEffectInstance(effect, Integer.parseInt(spec.substring(ticks + 1, amplifier)), Integer.parseInt(spec.substring(amplifier + 1)));
+		return new MobEffectInstance(effect, Integer.parseInt(spec.substring(ticksColon + 1, amplifierColon)), Integer.parseInt(spec.substring(amplifierColon + 1)));
 	}
 
 	private static void describe(StringBuilder out, String name, LivingEntity entity) {
